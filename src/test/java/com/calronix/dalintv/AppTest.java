@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +42,14 @@ public class AppTest {
 
     @Test
     public void splashScreenPollsUntilWorkDoneAndLogsInterruptedSleep() throws Exception {
+        Thread main = Thread.currentThread();
         Thread worker = new Thread(() -> {
-            try {
-                Thread.sleep(1500);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
+            // Interrupts the main thread only once it sleeps in SplashScreen's polling loop.
+            while (main.getState() != Thread.State.TIMED_WAITING || Arrays.stream(main.getStackTrace())
+                    .noneMatch(frame -> frame.getClassName().startsWith(SplashScreen.class.getName()))) {
+                Thread.onSpinWait();
             }
+            main.interrupt();
             SampleChooserActivity.workDone = true;
         });
         ByteArrayOutputStream err = new ByteArrayOutputStream();
@@ -54,7 +57,6 @@ public class AppTest {
         System.setErr(new PrintStream(err, true));
         try {
             worker.start();
-            Thread.currentThread().interrupt();
             SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
             assertNotNull(splash.findViewById(R.id.splash_screen));
         } finally {
