@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class SampleChooserActivity extends Activity {
-    static boolean workDone;
+    static volatile boolean workDone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

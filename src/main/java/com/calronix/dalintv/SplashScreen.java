@@ -29,6 +29,6 @@ public class SplashScreen extends Activity {
                 }
             }
         });
-        thread.run();
+        thread.start();
     }
 }

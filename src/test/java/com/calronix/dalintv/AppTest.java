@@ -1,6 +1,7 @@
 package com.calronix.dalintv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,28 +43,40 @@ public class AppTest {
     }
 
     @Test
-    public void splashScreenPollsUntilWorkDoneAndLogsInterruptedSleep() throws Exception {
-        Thread main = Thread.currentThread();
-        Thread worker = new Thread(() -> {
-            // Interrupts the main thread only once it sleeps in SplashScreen's polling loop.
-            while (main.getState() != Thread.State.TIMED_WAITING || Arrays.stream(main.getStackTrace())
-                    .noneMatch(frame -> frame.getClassName().startsWith(SplashScreen.class.getName()))) {
-                Thread.onSpinWait();
+    public void splashScreenReturnsAndPollsUntilWorkDoneOffTheMainThread() throws Exception {
+        // Sets workDone late, so that a create() that blocks on it ends and fails below.
+        Thread fallback = new Thread(() -> {
+            try {
+                Thread.sleep(10000);
+                SampleChooserActivity.workDone = true;
+            } catch (InterruptedException e) {
+                // The test ended first.
             }
-            main.interrupt();
-            SampleChooserActivity.workDone = true;
         });
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         PrintStream systemErr = System.err;
         System.setErr(new PrintStream(err, true));
         try {
-            worker.start();
+            fallback.start();
             SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
+            assertFalse(SampleChooserActivity.workDone);
             assertNotNull(splash.findViewById(R.id.splash_screen));
+
+            Thread polling = null;
+            while (polling == null) {
+                polling = Thread.getAllStackTraces().entrySet().stream()
+                        .filter(e -> e.getKey().getState() == Thread.State.TIMED_WAITING && Arrays.stream(e.getValue())
+                                .anyMatch(frame -> frame.getClassName().startsWith(SplashScreen.class.getName())))
+                        .map(Map.Entry::getKey).findFirst().orElse(null);
+            }
+            polling.interrupt();
+            SampleChooserActivity.workDone = true;
+            polling.join(5000);
+            assertFalse(polling.isAlive());
         } finally {
+            fallback.interrupt();
             System.setErr(systemErr);
         }
-        assertTrue(SampleChooserActivity.workDone);
         assertTrue(err.toString().contains("InterruptedException"));
     }
 }
